@@ -1,0 +1,27 @@
+package com.qb.camera.module.home.adapter.holder
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.qb.camera.module.home.model.bean.HomeDataV2Entity
+import com.shuke.xjdsb.R
+import com.zhpan.bannerview.BannerViewPager
+
+class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    /**
+     * The generic type argument is not checked at runtime; the cast fails only if the view is not
+     * a BannerViewPager.
+     */
+    val bannerVp = view.findViewById<View>(R.id.banner_vp) as BannerViewPager<HomeDataV2Entity>
+
+    init {
+        val featureNameTv = view.findViewById<TextView>(R.id.feature_name_tv)
+    }
+
+    companion object {
+        /**
+         * Must stay unique among the adapter's view types.
+         */
+        const val VIEW_TYPE = 0
+    }
+}
