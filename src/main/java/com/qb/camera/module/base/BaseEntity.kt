@@ -1,0 +1,3 @@
+package com.qb.camera.module.base
+
+open class BaseEntity
