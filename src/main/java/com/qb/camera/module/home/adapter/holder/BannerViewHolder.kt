@@ -12,7 +12,7 @@ class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * The generic type argument is not checked at runtime; the cast fails only if the view is not
      * a BannerViewPager.
      */
-    val bannerVp = view.findViewById<View>(R.id.banner_vp) as BannerViewPager<HomeDataV2Entity>
+    val bannerVp: BannerViewPager<HomeDataV2Entity> = view.findViewById(R.id.banner_vp)
 
     init {
         val featureNameTv = view.findViewById<TextView>(R.id.feature_name_tv)
