@@ -1,7 +1,6 @@
 package com.qb.camera.module.home.adapter.holder
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qb.camera.module.home.model.bean.HomeDataV2Entity
 import com.shuke.xjdsb.R
@@ -13,10 +12,6 @@ class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * a BannerViewPager.
      */
     val bannerVp: BannerViewPager<HomeDataV2Entity> = view.findViewById(R.id.banner_vp)
-
-    init {
-        val featureNameTv = view.findViewById<TextView>(R.id.feature_name_tv)
-    }
 
     companion object {
         /**
